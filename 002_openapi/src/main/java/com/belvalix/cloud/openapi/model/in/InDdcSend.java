@@ -1,0 +1,119 @@
+package com.belvalix.cloud.openapi.model.in;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
+import javax.validation.constraints.Pattern;
+
+/**
+ * Request body for transferring a DDC from ddcOwner to recipientAccount. Every field except
+ * sendNumber is enforced as non-null or non-blank.
+ */
+@ApiModel
+public class InDdcSend {
+
+
+    @ApiModelProperty(example = "100", notes = "DDC ID", required = true)
+    @NotBlank(message = "ddcId not null")
+    private String ddcId;
+
+    /**
+     * Take this value from the chain framework search (OpbRecordFrameFeign).
+     */
+    @ApiModelProperty(example = "9", notes = "链标识(调用“开放联盟链框架查询”接口查询)", required = true)
+    @NotNull(message = "opbChainId not null")
+    private Long opbChainId;
+
+
+    @ApiModelProperty(example = "721", notes = "DDC类型(721,1155)", required = true)
+    @NotNull(message = "ddcType not null")
+    private Integer ddcType;
+
+    @ApiModelProperty(example = "附加数据", notes = "附加数据", required = true)
+    @NotBlank(message = "securityData not null")
+    private String securityData;
+
+    @ApiModelProperty(example = "0x0000000000", notes = "接收者账户地址", required = true)
+    @NotBlank(message = "recipientAccount not null")
+    private String recipientAccount;
+
+    @ApiModelProperty(example = "10", notes = "发送数量", required = true)
+    @Pattern(regexp = "^[1-9]\\d*$", message = "sendNumber required an integer")
+    private String sendNumber;
+
+
+    @ApiModelProperty(example = "0x00000000000", notes = "拥有者链账户地址", required = true)
+    @NotBlank(message = "ddcOwner not null")
+    private String ddcOwner;
+
+    @ApiModelProperty(example = "用户第三方流水号", notes = "用户第三方流水号", required = true)
+    @NotBlank(message = "userTradeCode not null")
+    private String userTradeCode;
+
+    public String getDdcId() {
+        return ddcId;
+    }
+
+    public void setDdcId(String ddcId) {
+        this.ddcId = ddcId;
+    }
+
+    public Long getOpbChainId() {
+        return opbChainId;
+    }
+
+    public void setOpbChainId(Long opbChainId) {
+        this.opbChainId = opbChainId;
+    }
+
+    public Integer getDdcType() {
+        return ddcType;
+    }
+
+    public void setDdcType(Integer ddcType) {
+        this.ddcType = ddcType;
+    }
+
+    public String getUserTradeCode() {
+        return userTradeCode;
+    }
+
+    public void setUserTradeCode(String userTradeCode) {
+        this.userTradeCode = userTradeCode;
+    }
+
+    public String getSecurityData() {
+        return securityData;
+    }
+
+    public void setSecurityData(String securityData) {
+        this.securityData = securityData;
+    }
+
+
+    public String getRecipientAccount() {
+        return recipientAccount;
+    }
+
+    public void setRecipientAccount(String recipientAccount) {
+        this.recipientAccount = recipientAccount;
+    }
+
+    public String getSendNumber() {
+        return sendNumber;
+    }
+
+    public void setSendNumber(String sendNumber) {
+        this.sendNumber = sendNumber;
+    }
+
+    public String getDdcOwner() {
+        return ddcOwner;
+    }
+
+    public void setDdcOwner(String ddcOwner) {
+        this.ddcOwner = ddcOwner;
+    }
+}
