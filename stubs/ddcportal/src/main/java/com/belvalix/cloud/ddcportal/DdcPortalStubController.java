@@ -30,6 +30,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.stream.Collectors;
 
@@ -55,7 +56,7 @@ public class DdcPortalStubController {
     private static final int TX_BURN = 23;
 
     private final StubSettings settings;
-    private final Map<String, Portal> portals = new HashMap<>();
+    private final Map<String, Portal> portals = new ConcurrentHashMap<>();
     private final AtomicLong sequence = new AtomicLong(1);
 
     public DdcPortalStubController(StubSettings settings) {
@@ -145,7 +146,9 @@ public class DdcPortalStubController {
         return ok(settings.getFrameworks());
     }
 
-    private synchronized Map<String, Object> access(Portal portal) {
+    @PostMapping("/sys/v1/opb/project/network/access/search")
+    public synchronized ResultInfo<Map<String, Object>> networkAccess(@RequestHeader(value = "apitoken", required = false) String apitoken) {
+        Portal portal = portal(apitoken);
         Map<String, Object> access = new LinkedHashMap<>();
         access.put("accessKey", portal.accessKey);
         access.put("tpd", settings.getTpd());
@@ -159,12 +162,7 @@ public class DdcPortalStubController {
                     .collect(Collectors.toList()));
             return chainInfo;
         }).collect(Collectors.toList()));
-        return access;
-    }
-
-    @PostMapping("/sys/v1/opb/project/network/access/search")
-    public ResultInfo<Map<String, Object>> networkAccess(@RequestHeader(value = "apitoken", required = false) String apitoken) {
-        return ok(access(portal(apitoken)));
+        return ok(access);
     }
 
     @PostMapping("/sys/v1/opb/project/network/key/modify")
