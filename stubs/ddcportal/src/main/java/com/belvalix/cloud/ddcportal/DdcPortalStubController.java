@@ -26,6 +26,7 @@ import java.security.spec.ECGenParameterSpec;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HashMap;
+import java.util.HexFormat;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -109,25 +110,25 @@ public class DdcPortalStubController {
         return ResultInfoUtil.errorResult(e.getMessage());
     }
 
+    private static boolean isChain(StubSettings.Framework framework, Object opbChainId) {
+        return String.valueOf(framework.getOpbChainId()).equals(String.valueOf(opbChainId));
+    }
+
     private StubSettings.Framework chain(Object opbChainId) {
         return settings.getFrameworks().stream()
-                .filter(framework -> String.valueOf(framework.getOpbChainId()).equals(String.valueOf(opbChainId)))
+                .filter(framework -> isChain(framework, opbChainId))
                 .findFirst().orElseThrow(() -> new RedCommonlyException(MessageCodeJoinNode.CHAIN_NOT_EXIST));
     }
 
     private static Account account(Portal portal, Object opbChainId, Object address) {
         return portal.accounts.stream()
                 .filter(account -> account.address.equals(address)
-                        && (opbChainId == null || String.valueOf(account.chain.getOpbChainId()).equals(String.valueOf(opbChainId))))
+                        && (opbChainId == null || isChain(account.chain, opbChainId)))
                 .findFirst().orElseThrow(() -> new RedCommonlyException(MessageCodeError25500.DATA_IS_NULL));
     }
 
     private static String hex(byte[] bytes) {
-        StringBuilder hex = new StringBuilder();
-        for (byte b : bytes) {
-            hex.append(String.format("%02x", b));
-        }
-        return hex.toString();
+        return HexFormat.of().formatHex(bytes);
     }
 
     private static byte[] sha256(byte[] data) throws Exception {
@@ -218,8 +219,7 @@ public class DdcPortalStubController {
         int pageNum = body.get("pageNum") == null ? 1 : (int) number(body, "pageNum");
         int pageSize = body.get("pageSize") == null ? 10 : (int) number(body, "pageSize");
         List<Map<String, Object>> found = portal.accounts.stream()
-                .filter(account -> params.get("opbChainId") == null
-                        || String.valueOf(account.chain.getOpbChainId()).equals(String.valueOf(params.get("opbChainId"))))
+                .filter(account -> params.get("opbChainId") == null || isChain(account.chain, params.get("opbChainId")))
                 .filter(account -> params.get("opbChainClientName") == null || account.name.equals(params.get("opbChainClientName")))
                 .filter(account -> params.get("opbChainClientAddress") == null || account.address.equals(params.get("opbChainClientAddress")))
                 .map(account -> {

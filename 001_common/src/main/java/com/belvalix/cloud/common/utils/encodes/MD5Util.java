@@ -3,6 +3,7 @@ package com.belvalix.cloud.common.utils.encodes;
 import java.io.UnsupportedEncodingException;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.util.HexFormat;
 
 /**
  * MD5摘要，输出32位十六进制字符串
@@ -31,11 +32,6 @@ public class MD5Util {
     }
 
     private static String md5Hex(String str, String charset) throws NoSuchAlgorithmException, UnsupportedEncodingException {
-        byte[] digest = MessageDigest.getInstance("MD5").digest(str.getBytes(charset));
-        StringBuilder hex = new StringBuilder();
-        for (byte b : digest) {
-            hex.append(String.format("%02x", b));
-        }
-        return hex.toString();
+        return HexFormat.of().formatHex(MessageDigest.getInstance("MD5").digest(str.getBytes(charset)));
     }
 }
