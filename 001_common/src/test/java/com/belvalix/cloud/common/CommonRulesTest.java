@@ -11,6 +11,8 @@ import com.belvalix.cloud.common.utils.encodes.MacUtil;
 import com.belvalix.cloud.common.utils.eos.EosCalculateResourcePriceUtil;
 import com.belvalix.cloud.common.utils.eos.EosValidUtil;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
 
@@ -27,6 +29,15 @@ class CommonRulesTest {
         assertThat(MacUtil.checkMac(MacUtil.encodeMac("abc"), "abc")).isTrue();
         assertThat(MacUtil.checkMac(MacUtil.encodeMac("abd"), "abc")).isFalse();
         assertThat(MacUtil.encodeCebMac("abc")).isEqualTo(MD5_OF_ABC.toUpperCase());
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed));
+        try {
+            assertThat(MacUtil.checkCebMac("forged", "abc")).isFalse();
+        } finally {
+            System.setOut(out);
+        }
+        assertThat(printed.toString()).doesNotContain(MD5_OF_ABC);
         assertThat(MacUtil.checkCebMac(MD5_OF_ABC, "abc")).isTrue();
         assertThat(MacUtil.encodeMacSms("abc")).isEqualTo(EncodesUtil.encodeBase64(MD5_OF_ABC.toUpperCase()));
     }

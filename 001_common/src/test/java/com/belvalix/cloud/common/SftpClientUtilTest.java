@@ -7,15 +7,22 @@ import com.belvalix.cloud.common.utils.sftp.SftpClientUtil;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
+import java.nio.file.LinkOption;
 import java.nio.file.Path;
 import java.security.KeyPair;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Comparator;
+import java.util.Iterator;
+import java.util.List;
 
 import org.apache.sshd.common.config.keys.PublicKeyEntry;
 import org.apache.sshd.common.file.virtualfs.VirtualFileSystemFactory;
 import org.apache.sshd.server.SshServer;
 import org.apache.sshd.server.keyprovider.SimpleGeneratorHostKeyProvider;
+import org.apache.sshd.sftp.server.DirectoryHandle;
 import org.apache.sshd.sftp.server.SftpFileSystemAccessor;
 import org.apache.sshd.sftp.server.SftpSubsystemFactory;
 import org.apache.sshd.sftp.server.SftpSubsystemProxy;
@@ -51,6 +58,27 @@ class SftpClientUtilTest {
             @Override
             public void createDirectory(SftpSubsystemProxy subsystem, Path path) throws IOException {
                 Files.createDirectory(path.normalize());
+            }
+
+            // folders before files, as some servers list them, so a batch meets a folder before the files beside it
+            @Override
+            public DirectoryStream<Path> openDirectory(SftpSubsystemProxy subsystem, DirectoryHandle dirHandle, Path dir,
+                    String handle, LinkOption... linkOptions) throws IOException {
+                List<Path> entries = new ArrayList<>();
+                try (DirectoryStream<Path> stream = Files.newDirectoryStream(dir)) {
+                    stream.forEach(entries::add);
+                }
+                entries.sort(Comparator.comparing((Path entry) -> !Files.isDirectory(entry)).thenComparing(Path::toString));
+                return new DirectoryStream<Path>() {
+                    @Override
+                    public Iterator<Path> iterator() {
+                        return entries.iterator();
+                    }
+
+                    @Override
+                    public void close() {
+                    }
+                };
             }
         });
         server.setSubsystemFactories(Collections.singletonList(sftp));
@@ -105,6 +133,11 @@ class SftpClientUtilTest {
         assertThat(sftp.delete(sftp.login(), "/in/deep", "a.txt")).isTrue();
         assertThat(root.resolve("in/deep/a.txt")).doesNotExist();
         assertThat(sftp.delete(sftp.login(), "/in/deep", "a.txt")).isFalse();
+
+        // a folder that can't be made (a file stands in its path) fails the upload and writes nothing elsewhere
+        Files.write(root.resolve("blocker"), new byte[0]);
+        assertThat(sftp.upload(sftp.login(), "/blocker/in", "c.txt", new ByteArrayInputStream(data))).isFalse();
+        assertThat(root.resolve("c.txt")).doesNotExist();
     }
 
     @Test
@@ -113,6 +146,7 @@ class SftpClientUtilTest {
         Files.write(root.resolve("batch/one.csv"), "1".getBytes(StandardCharsets.UTF_8));
         Files.write(root.resolve("batch/skip.txt"), "x".getBytes(StandardCharsets.UTF_8));
         Files.write(root.resolve("batch/sub/two.csv"), "2".getBytes(StandardCharsets.UTF_8));
+        Files.write(root.resolve("batch/three.csv"), "3".getBytes(StandardCharsets.UTF_8));
         SftpClientUtil sftp = client("secret");
         com.jcraft.jsch.ChannelSftp channel = sftp.login();
         Path local = temp.resolve("batch-local");
@@ -120,6 +154,7 @@ class SftpClientUtilTest {
         sftp.logout(channel);
 
         assertThat(local.resolve("one.csv")).hasContent("1");
+        assertThat(local.resolve("three.csv")).hasContent("3");
         assertThat(local.resolve("sub/two.csv")).hasContent("2");
         assertThat(local.resolve("skip.txt")).doesNotExist();
         assertThat(root.resolve("batch/one.csv")).doesNotExist();
@@ -137,5 +172,12 @@ class SftpClientUtilTest {
         sftp.logout(channel);
         assertThat(root.resolve("backup/b.txt")).hasContent("back");
         assertThat(root.resolve("src/b.txt")).doesNotExist();
+
+        // a target two levels deep can't be made in one step: the file stays where it was
+        Files.write(root.resolve("src/c.txt"), "keep".getBytes(StandardCharsets.UTF_8));
+        channel = sftp.login();
+        assertThat(sftp.backFile(channel, "/src", "/none/deeper", "c.txt")).isFalse();
+        sftp.logout(channel);
+        assertThat(root.resolve("src/c.txt")).hasContent("keep");
     }
 }

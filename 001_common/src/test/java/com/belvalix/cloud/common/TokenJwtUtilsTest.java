@@ -19,6 +19,7 @@ class TokenJwtUtilsTest {
         assertThat(TokenJwtUtils.getJwtUserInfo(token, "other")).isNull();
         assertThat(TokenJwtUtils.getJwtUserInfo(token + "x", "key")).isNull();
         assertThat(TokenJwtUtils.getJwtUserInfo(null, "key")).isNull();
+        assertThat(JWT.decode(token).getExpiresAt()).isBefore(new Date(System.currentTimeMillis() + 366L * 24 * 3600 * 1000));
     }
 
     @Test

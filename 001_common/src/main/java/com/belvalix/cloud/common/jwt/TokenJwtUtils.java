@@ -30,8 +30,8 @@ public class TokenJwtUtils extends AbstractToken {
             Map<String, Object> header = new HashMap<>();
             header.put("type", "OPEN-API-JWT");
             header.put("alg", "OPEN-API-TOKEN");
-            // The expiry is 100 years from now, so in practice the token does not expire.
-            Date date = DateUtils.addYears(new Date(), 100);
+            // The token expires one year from now.
+            Date date = DateUtils.addYears(new Date(), 1);
             token = JWT.create()
                     .withHeader(header)
                     .withClaim("loginName", loginName)

@@ -9,7 +9,7 @@ public enum LockGroupPreNameEnum {
      * 扣款余额锁
      */
     BALANCE_OFF("BALANCE_OFF","扣款余额锁"),
-    CAPTCHA_LOCK("BALANCE_OFF","扣款余额锁"),
+    CAPTCHA_LOCK("CAPTCHA_LOCK","扣款余额锁"),
     OPB_ACCOUNT_NAME_DOUBLE_CHECK("OPB_ACCOUNT_NAME_DOUBLE_CHECK","链账户名重复锁"),
     OPB_ACCOUNT_GETGAS("OPB_ACCOUNT_GETGAS","查询链账户能量值锁"),
     OPB_FRAMEWORK_QUERYALL("OPB_FRAMEWORK_QUERYALL","查询开放链链信息锁"),

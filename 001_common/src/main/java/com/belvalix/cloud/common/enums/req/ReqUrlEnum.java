@@ -20,7 +20,7 @@ public enum ReqUrlEnum {
 	OPENAPI_URL_EOS_RECHARGE_RESULT_SEARCH("/ddcoai/sys/v1/opb/eos/resource/search","获取能量值充值状态"),
 	
 	/** 获取链账户详情  */
-	OPENAPI_URL_ACCOUNT_DETAIL_SEARCH(" /ddcoai/sys/v1/opb/account/check/details/search","获取链账户详情"),
+	OPENAPI_URL_ACCOUNT_DETAIL_SEARCH("/ddcoai/sys/v1/opb/account/check/details/search","获取链账户详情"),
 	
 	/** 链账户gas充值  */
 	OPENAPI_URL_GAS_RECHARGE("/ddcoai/sys/v1/opb/account/gas/save","链账户gas充值"),

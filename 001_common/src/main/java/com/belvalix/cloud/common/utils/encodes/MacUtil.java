@@ -84,7 +84,6 @@ public class MacUtil {
         // Compares against the bare GBK digest, not Base64. Because case is ignored, the
         // upper-cased output of encodeCebMac still matches.
         String md5Str = MD5Util.getMD5CodeGBK(encryptStr);
-        System.out.println("MD5:==="+md5Str);
         return md5Str.equalsIgnoreCase(macStr);
     }
 

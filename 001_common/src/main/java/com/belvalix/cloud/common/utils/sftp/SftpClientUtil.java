@@ -125,6 +125,9 @@ public class SftpClientUtil {
             logger.info("sftp server host:{} port:{} is connect successfull", this.host, this.port);
         } catch (Exception e) {
             logger.error("Cannot connect to specified sftp server : {}:{} \n Exception message is: {}", this.host, this.port, e.getMessage());
+            if (session != null) {
+                session.disconnect();
+            }
         }
         return sftp;
     }
@@ -200,9 +203,10 @@ public class SftpClientUtil {
                 sftp.cd(directory); // 切换目录
             }
         } catch (SftpException e) {
-            // A failure to create or enter the directory is only logged; the put below still runs
-            // in whatever directory is current.
+            // A failure to create or enter the directory fails the upload; nothing is put.
             logger.error("SFTP 创建路径错误：{}",directory);
+            logout(sftp);
+            return result;
         }
         try {
             // The input stream is not closed here; the caller still owns it.
@@ -484,6 +488,8 @@ public class SftpClientUtil {
                             continue;
                         }
                         this.batchDownLoadFile(sftp, directory + "/" + filename, localPath + "/" + filename, fileFormat, del);
+                        // The recursion leaves the channel in the subdirectory; come back for the files after it.
+                        sftp.cd(directory);
                     }
                 }
             }
@@ -571,11 +577,13 @@ public class SftpClientUtil {
                 }
             }
             try {
-                // The source is removed only if the put succeeded, because rm follows put in the
-                // same try.
-                sftp.put(nInputStream, fileName);
-                sftp.cd(srcDirectory);
-                sftp.rm(fileName);
+                // Nothing is put or removed when the target could not be entered; the source is
+                // removed only if the put succeeded.
+                if (result) {
+                    sftp.put(nInputStream, fileName);
+                    sftp.cd(srcDirectory);
+                    sftp.rm(fileName);
+                }
             } catch (Exception e) {
                 e.printStackTrace();
                 result = false;
