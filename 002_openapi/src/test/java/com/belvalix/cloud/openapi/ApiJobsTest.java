@@ -15,6 +15,7 @@ import com.belvalix.cloud.common.jwt.TokenJwtUtils;
 import com.belvalix.cloud.common.reqBody.RequestPageInfo;
 import com.belvalix.cloud.common.resbody.PageInfo;
 import com.belvalix.cloud.common.resbody.ResultInfoPage;
+import com.belvalix.cloud.common.utils.DateUtils;
 import com.belvalix.cloud.openapi.core.contextfilter.SystemContext;
 import com.belvalix.cloud.openapi.core.contextfilter.SystemContextHolder;
 import com.belvalix.cloud.openapi.model.in.InDdcBurn;
@@ -22,11 +23,11 @@ import com.belvalix.cloud.openapi.model.in.InDdcSaveApi;
 import com.belvalix.cloud.openapi.model.in.InDdcSendApi;
 import com.belvalix.cloud.openapi.model.in.InDdcTransferSearches;
 import com.belvalix.cloud.openapi.model.in.InEnergyRecharge;
-import com.belvalix.cloud.openapi.model.in.InEosResourceRecharge;
 import com.belvalix.cloud.openapi.model.in.InFileUploadBase64Auth;
 import com.belvalix.cloud.openapi.model.in.InHashRateGasRatioSearch;
 import com.belvalix.cloud.openapi.model.in.InOpbChainAccountSave;
 import com.belvalix.cloud.openapi.model.in.InOpbChainAccountSearches;
+import com.belvalix.cloud.openapi.model.in.InResourceRecharge;
 import com.belvalix.cloud.openapi.model.out.OutAccessKeyModify;
 import com.belvalix.cloud.openapi.model.out.OutDdcFeeSearches;
 import com.belvalix.cloud.openapi.model.out.OutDdcTrade;
@@ -42,6 +43,8 @@ import com.belvalix.cloud.openapi.model.out.OutOpbChainAccountSearches;
 import com.belvalix.cloud.openapi.model.out.OutOpbChainRecordSearches;
 import com.belvalix.cloud.openapi.model.out.OutUserAccountInfoSearch;
 
+import com.fasterxml.jackson.databind.ObjectMapper;
+
 import feign.FeignException;
 import feign.Request;
 import feign.Response;
@@ -56,6 +59,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 import org.mockito.ArgumentCaptor;
+import org.slf4j.MDC;
 import org.springframework.boot.test.system.CapturedOutput;
 import org.springframework.boot.test.system.OutputCaptureExtension;
 import org.springframework.http.ResponseEntity;
@@ -105,6 +109,8 @@ class ApiJobsTest extends ServiceContextTest {
 
         mockMvc.perform(post(BASE + "/user/account/info/search").header("apitoken", token()));
         assertThat(seen.getTraceId()).startsWith("OAI").matches("[A-Za-z0-9]+").isNotEqualTo("TRACE1");
+        // the request's trace id leaves the thread with the request
+        assertThat(MDC.get("traceId")).isNull();
     }
 
     @Test
@@ -177,6 +183,16 @@ class ApiJobsTest extends ServiceContextTest {
         verify(ddcFeign, never()).ddcSave(any());
     }
 
+    @Test
+    void mintGoesOnWithAnEmptyCodeWhenTheUploadAnswersNoBody() throws Exception {
+        when(ddcFeign.fileUploadAuth(any())).thenReturn(ResponseEntity.ok().build());
+        when(ddcFeign.ddcSave(any())).thenReturn(ok(new OutDdcTrade()));
+        call("/ddc/save", mintBody()).andExpect(jsonPath("$.code").value(0));
+        ArgumentCaptor<InDdcSaveApi> saved = ArgumentCaptor.forClass(InDdcSaveApi.class);
+        verify(ddcFeign).ddcSave(saved.capture());
+        assertThat(saved.getValue().getAttachListCode()).isEmpty();
+    }
+
     private Map<String, Object> sendBody() {
         return body("ddcId", "1", "opbChainId", 9, "ddcType", 721, "securityData", "s", "recipientAccount", "0xb",
                 "sendNumber", "7", "ddcOwner", "0xa", "userTradeCode", "u2");
@@ -216,6 +232,8 @@ class ApiJobsTest extends ServiceContextTest {
     void invalidBodyAnswers400WithTheFieldMessage() throws Exception {
         call("/ddc/burn", body("opbChainId", 9, "ddcType", 721, "securityData", "s", "ddcOwner", "0xa", "userTradeCode", "u3"))
                 .andExpect(status().isBadRequest()).andExpect(jsonPath("$.message").value("ddcId not null"));
+        call("/ddc/burn", body("ddcId", "1", "opbChainId", "nine")).andExpect(status().isBadRequest())
+                .andExpect(jsonPath("$.message").value("Parse error: Unrecognized token"));
         verifyNoInteractions(ddcFeign);
     }
 
@@ -275,13 +293,11 @@ class ApiJobsTest extends ServiceContextTest {
 
     @Test
     void resourcePricesAreHundredthsDividedBy100() throws Exception {
-        OutHashRateResourceRatioSearch prices = new OutHashRateResourceRatioSearch();
-        prices.setEosCpu(250L);
-        prices.setEosNet(7L);
-        prices.setEosRam(4L);
+        OutHashRateResourceRatioSearch prices = new ObjectMapper().readValue("{\"eosCpu\":250,\"eosNet\":7.5,\"eosRam\":4}",
+                OutHashRateResourceRatioSearch.class);
         when(chainAccountFeign.searchHashRateResourceRatio()).thenReturn(ok(prices));
         call("/chainaccount/hashrate/resource/search", null).andExpect(jsonPath("$.data.eosCpu").value(2.5))
-                .andExpect(jsonPath("$.data.eosNet").value(0.07)).andExpect(jsonPath("$.data.eosRam").value(0.04));
+                .andExpect(jsonPath("$.data.eosNet").value(0.075)).andExpect(jsonPath("$.data.eosRam").value(0.04));
     }
 
     @Test
@@ -304,9 +320,10 @@ class ApiJobsTest extends ServiceContextTest {
     void resourceRechargeTakesAYyyyMmDdDate() throws Exception {
         when(chainAccountFeign.resourceRecharge(any())).thenReturn(ok(new OutEosResourceRecharge()));
         call("/chainaccount/resource/recharge", resourceBody("2030-12-31")).andExpect(jsonPath("$.code").value(0));
-        ArgumentCaptor<InEosResourceRecharge> sent = ArgumentCaptor.forClass(InEosResourceRecharge.class);
+        ArgumentCaptor<InResourceRecharge> sent = ArgumentCaptor.forClass(InResourceRecharge.class);
         verify(chainAccountFeign).resourceRecharge(sent.capture());
-        assertThat(sent.getValue().getResourceValidDate()).isEqualTo("2030-12-31");
+        assertThat(sent.getValue().getResourceValidDate()).isEqualTo(DateUtils.stringToDate("2030-12-31", "yyyy-MM-dd"));
+        assertThat(sent.getValue().getCpuPlusValue()).isEqualTo(1);
     }
 
     @Test
@@ -335,9 +352,10 @@ class ApiJobsTest extends ServiceContextTest {
     }
 
     @Test
-    void balanceIsRoundedToTwoDecimals() throws Exception {
+    void balanceIsRoundedToTwoDecimals(CapturedOutput output) throws Exception {
         balance("10.456");
         call("/user/account/info/search", null).andExpect(jsonPath("$.data.accountBalance").value(10.46));
+        assertThat(output.getOut()).contains("UserAccountBalanceController - 开始-查询算力余额");
     }
 
     @Test

@@ -42,6 +42,20 @@ class ServicePartsTest extends ServiceContextTest {
     }
 
     @Test
+    void aFailedWaitLeavesTheOtherHoldersLock() throws Exception {
+        String key = "k" + System.nanoTime();
+        assertThat(CompletableFuture.supplyAsync(() -> redLockOneBlock.lock(LockGroupPreNameEnum.LOCK_TEST, key)).get()).isTrue();
+        Thread.currentThread().interrupt();
+        try {
+            assertThat(redLockOneBlock.lock(LockGroupPreNameEnum.LOCK_TEST, key)).isFalse();
+        } finally {
+            Thread.interrupted();
+        }
+        assertThat(redissonClient.getLock("onelock:LOCKTEST:" + key).isLocked()).isTrue();
+        redissonClient.getLock("onelock:LOCKTEST:" + key).forceUnlock();
+    }
+
+    @Test
     void validatorJoinsTheMessagesOfAnInvalidBean() {
         assertThat(ValidatorUtil.check(new InOpbChainAccountSave())).contains("链账户名称不能为空").contains("，");
         InHashRateGasRatioSearch valid = new InHashRateGasRatioSearch();

@@ -49,7 +49,7 @@ public class CustomRedInnerExceptionHandler {
      * @return
      */
     @ExceptionHandler({
-        MethodArgumentNotValidException.class, JsonParseException.class})
+        MethodArgumentNotValidException.class, JsonParseException.class, HttpMessageNotReadableException.class})
     public Object validExceptionHandler(Exception e) {
         String errMsg = e.getMessage();
         if (e instanceof MethodArgumentNotValidException) {

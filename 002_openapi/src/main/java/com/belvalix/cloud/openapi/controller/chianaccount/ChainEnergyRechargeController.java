@@ -97,7 +97,7 @@ public class ChainEnergyRechargeController {
             // The valid date string must follow the yyyy-MM-dd pattern, for example 2000-01-31.
             inResourceRecharge.setResourceValidDate(DateUtils.stringToDate(inEosResourceRecharge.getResourceValidDate(),"yyyy-MM-dd"));
             // 1.充值中移链资源-feign
-            resultInfoResponseEntity = chainAccountFeign.resourceRecharge(inEosResourceRecharge);
+            resultInfoResponseEntity = chainAccountFeign.resourceRecharge(inResourceRecharge);
             // 2.返回值
             return resultInfoResponseEntity;
         } catch (RedCommonlyException e) {

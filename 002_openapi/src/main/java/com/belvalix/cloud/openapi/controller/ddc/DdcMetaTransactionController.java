@@ -71,7 +71,7 @@ public class DdcMetaTransactionController {
             // attachment list code the upload returns.
             ResponseEntity<ResultInfo<OutFileBase64Upload>> resultInfoResponseEntity = ddcFeign.fileUploadAuth(inFileUploadBase64Auth);
             // A non-zero upload code stops the call before any DDC save is requested.
-            if (resultInfoResponseEntity.getBody().getCode() != 0) {
+            if (resultInfoResponseEntity.getBody() != null && resultInfoResponseEntity.getBody().getCode() != 0) {
                 throw new RedCommonlyException(resultInfoResponseEntity.getBody().getMessage());
             }
             // The code stays an empty string when the upload response has no body or no data.

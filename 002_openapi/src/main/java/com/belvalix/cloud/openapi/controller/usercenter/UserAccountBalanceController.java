@@ -5,7 +5,6 @@ import com.belvalix.cloud.common.exceptions.RedInnerException;
 import com.belvalix.cloud.common.resbody.ResultInfo;
 import com.belvalix.cloud.common.utils.Arith;
 import com.belvalix.cloud.common.utils.DateUtils;
-import com.belvalix.cloud.openapi.controller.ddc.DdcTransactionRecordController;
 import com.belvalix.cloud.openapi.feign.user.UserAccountInfoSearchFeign;
 import com.belvalix.cloud.openapi.model.out.OutUserAccountInfoSearch;
 
@@ -29,7 +28,7 @@ import org.springframework.web.bind.annotation.RestController;
 @RestController
 public class UserAccountBalanceController {
 
-    private Logger logger = LoggerFactory.getLogger(DdcTransactionRecordController.class);
+    private Logger logger = LoggerFactory.getLogger(UserAccountBalanceController.class);
 
     @Resource
     private UserAccountInfoSearchFeign userAccountInfoSearchFeign;

@@ -70,53 +70,58 @@ public class SystemContextFilter implements Filter {
             traceId = TraceIdeUtil.wrapId(traceId);
             logger.info("请求 SystemContextFilter  NGINX_TRACE_ID为空，从内部头部查询: {}", traceId);
         }
-        // Put into MDC so later log lines on this thread carry the id.
+        // Put into MDC so the log lines of this request carry the id.
         MDC.put("traceId", traceId);
         logger.info("请求-常规 SystemContextFilter  traceId: {}",traceId);
 
         logger.info("SystemContextFilter apitoken present:{} ", StringUtils.isNotEmpty(apitoken));
 
-        String requestURI = httpServletRequest.getRequestURI();
-        AntPathMatcher antPathMatcher=new AntPathMatcher();
-        // Exact match on the request URI: the health check skips the token check in every mode.
-        if (antPathMatcher.match("/ddc/health",requestURI)){
-            filterChain.doFilter(httpServletRequest, servletResponse);
-        } else {
-            // openapi paths, and every path in production mode, require a valid apitoken
-            String knife4jProduction = environment.getProperty("knife4j.production");
-            // The property is compared case-insensitively; a missing property counts as not
-            // production.
-            if (antPathMatcher.match("/ddcoai/**", requestURI) || "true".equalsIgnoreCase(knife4jProduction)) {
-                logger.info("AntPathMatcher-1 knife4jProduction为true表示为生产环境。防止生产拿着错误路径无休止的请求。 " +
-                        "需判断apitoken 当前值为：{} ", knife4jProduction);
-                logger.info("AntPathMatcher-2 满足openapi请求路径，需判断apitoken  pattern:'/ddcoai/**'  requestURI:{} ", requestURI);
+        try {
+            String requestURI = httpServletRequest.getRequestURI();
+            AntPathMatcher antPathMatcher=new AntPathMatcher();
+            // Exact match on the request URI: the health check skips the token check in every mode.
+            if (antPathMatcher.match("/ddc/health",requestURI)){
+                filterChain.doFilter(httpServletRequest, servletResponse);
+            } else {
+                // openapi paths, and every path in production mode, require a valid apitoken
+                String knife4jProduction = environment.getProperty("knife4j.production");
+                // The property is compared case-insensitively; a missing property counts as not
+                // production.
+                if (antPathMatcher.match("/ddcoai/**", requestURI) || "true".equalsIgnoreCase(knife4jProduction)) {
+                    logger.info("AntPathMatcher-1 knife4jProduction为true表示为生产环境。防止生产拿着错误路径无休止的请求。 " +
+                            "需判断apitoken 当前值为：{} ", knife4jProduction);
+                    logger.info("AntPathMatcher-2 满足openapi请求路径，需判断apitoken  pattern:'/ddcoai/**'  requestURI:{} ", requestURI);
 
-                Map<String,String> jwtUserInfo=TokenJwtUtils.getJwtUserInfo(apitoken, jwt_commonkey);
+                    Map<String,String> jwtUserInfo=TokenJwtUtils.getJwtUserInfo(apitoken, jwt_commonkey);
 
-                // A null result means the token was not accepted. The context is filled before the
-                // chain runs, so controllers and the aspect can read it.
-                if (jwtUserInfo!=null){
-                    String loginName = jwtUserInfo.get("loginName");
-                    logger.info("openapifitler loginName:{}  traceId_DDC {}", loginName, traceId);
-                    SystemContextHolder.getContext().setApiToken(apitoken);
-                    SystemContextHolder.getContext().setLoginName(loginName);
-                    SystemContextHolder.getContext().setTraceId(traceId);
-                    filterChain.doFilter(httpServletRequest, servletResponse);
-                }else {
-                    try {
-                        // On denial the chain never runs. Only an error body is written; no status
-                        // is set, so the container's default status goes out with it.
-                        deniedMayLogin(servletRequest, servletResponse);
-                    } catch (Exception e) {
-                        e.printStackTrace();
+                    // A null result means the token was not accepted. The context is filled before the
+                    // chain runs, so controllers and the aspect can read it.
+                    if (jwtUserInfo!=null){
+                        String loginName = jwtUserInfo.get("loginName");
+                        logger.info("openapifitler loginName:{}  traceId_DDC {}", loginName, traceId);
+                        SystemContextHolder.getContext().setApiToken(apitoken);
+                        SystemContextHolder.getContext().setLoginName(loginName);
+                        SystemContextHolder.getContext().setTraceId(traceId);
+                        filterChain.doFilter(httpServletRequest, servletResponse);
+                    }else {
+                        try {
+                            // On denial the chain never runs. Only an error body is written; no status
+                            // is set, so the container's default status goes out with it.
+                            deniedMayLogin(servletRequest, servletResponse);
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
                     }
                 }
+                else {
+                    logger.info("AntPathMatcher 不满足openapi请求路径，由自带的拦截器判定是否为有效uri " +
+                            " pattern:'/ddcoai/**'  requestURI:{} ", requestURI);
+                    filterChain.doFilter(httpServletRequest, servletResponse);
+                }
             }
-            else {
-                logger.info("AntPathMatcher 不满足openapi请求路径，由自带的拦截器判定是否为有效uri " +
-                        " pattern:'/ddcoai/**'  requestURI:{} ", requestURI);
-                filterChain.doFilter(httpServletRequest, servletResponse);
-            }
+        } finally {
+            // The trace id leaves the pooled thread with the request.
+            MDC.remove("traceId");
         }
         return;
     }

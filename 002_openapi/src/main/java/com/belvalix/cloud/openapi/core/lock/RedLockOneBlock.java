@@ -57,8 +57,8 @@ public class RedLockOneBlock {
             return true;
         } catch (Exception e) {
             e.printStackTrace();
-
-            lock.forceUnlock();
+            // Releases only a hold this thread may have got; another holder's lock stays.
+            lock.unlockAsync();
             return false;
         }
     }

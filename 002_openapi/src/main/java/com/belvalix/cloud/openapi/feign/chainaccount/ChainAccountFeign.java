@@ -4,10 +4,10 @@ import com.belvalix.cloud.common.reqBody.RequestPageInfo;
 import com.belvalix.cloud.common.resbody.ResultInfo;
 import com.belvalix.cloud.common.resbody.ResultInfoPage;
 import com.belvalix.cloud.openapi.model.in.InEnergyRecharge;
-import com.belvalix.cloud.openapi.model.in.InEosResourceRecharge;
 import com.belvalix.cloud.openapi.model.in.InHashRateGasRatioSearch;
 import com.belvalix.cloud.openapi.model.in.InOpbChainAccountSave;
 import com.belvalix.cloud.openapi.model.in.InOpbChainAccountSearches;
+import com.belvalix.cloud.openapi.model.in.InResourceRecharge;
 import com.belvalix.cloud.openapi.model.out.OutChainAccountSave;
 import com.belvalix.cloud.openapi.model.out.OutEnergyRecharge;
 import com.belvalix.cloud.openapi.model.out.OutEosResourceRecharge;
@@ -70,6 +70,6 @@ public interface ChainAccountFeign {
 
     @PostMapping("ddcportal/sys/v1/opb/account/resource/recharge")
     ResponseEntity<ResultInfo<OutEosResourceRecharge>> resourceRecharge(
-        @RequestBody @Valid InEosResourceRecharge inEosResourceRecharge);
+        @RequestBody @Valid InResourceRecharge inResourceRecharge);
 
 }

@@ -9,16 +9,16 @@ import lombok.Data;
 public class OutHashRateResourceRatioSearch {
 
     /**
-     * Same three prices as the Double variant, but held as Long: net and cpu per SYS per day, ram
-     * per KB.
+     * The three prices in hundredths, held as Double so fractions are kept: net and cpu per SYS per
+     * day, ram per KB.
      */
     @ApiModelProperty(notes = "net单价 (算力/SYS/天)", required = true, example = "0.01")
-    private Long eosNet;
+    private Double eosNet;
 
     @ApiModelProperty(notes = "cpu单价 (算力/SYS/天)", required = true, example = "0.02")
-    private Long eosCpu;
+    private Double eosCpu;
 
     @ApiModelProperty(notes = "ram单价 (算力/KB)", required = true, example = "0.04")
-    private Long eosRam;
+    private Double eosRam;
 
 }
