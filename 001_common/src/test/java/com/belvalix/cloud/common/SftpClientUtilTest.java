@@ -138,6 +138,8 @@ class SftpClientUtilTest {
         Files.write(root.resolve("blocker"), new byte[0]);
         assertThat(sftp.upload(sftp.login(), "/blocker/in", "c.txt", new ByteArrayInputStream(data))).isFalse();
         assertThat(root.resolve("c.txt")).doesNotExist();
+        // nor is a file of the same name taken from another folder when the given one can't be entered
+        assertThat(sftp.download(sftp.login(), "/missing", "blocker", temp.resolve("b-copy").toString())).isFalse();
     }
 
     @Test

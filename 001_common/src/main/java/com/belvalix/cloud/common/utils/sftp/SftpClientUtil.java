@@ -296,8 +296,8 @@ public class SftpClientUtil {
      * @return boolean
      */
     public boolean download(ChannelSftp sftp, String directory, String downloadFile, String saveFile) {
-        // A failed cd is only logged, and get then runs in the current directory. Unlike
-        // lsDownload, no local parent folder is created. The channel is always logged out.
+        // A failed cd fails the download. Unlike lsDownload, no local parent folder is created.
+        // The channel is always logged out.
         boolean result = false;
         if (null != directory && !"".equals(directory)) {
             try {
@@ -305,6 +305,8 @@ public class SftpClientUtil {
             } catch (SftpException e) {
                 e.printStackTrace();
                 logger.error("SFTP : cd directory error : {}\n Exception message is: {}", directory, e.getMessage());
+                logout(sftp);
+                return result;
             }
         }
         File file = new File(saveFile);
