@@ -45,10 +45,7 @@ public class OpbRecordController {
         try {
             logger.info("开始-DDC链账户-获取开放联盟链框架：{}", DateUtils.fromDateH() );
 
-            ResponseEntity<ResultInfo<List<OutOpbChainRecordSearches> >> listResponseEntity2 =
-                    opbRecordFrameFeign.selectframework();
-
-            return listResponseEntity2;
+            return opbRecordFrameFeign.selectframework();
         } catch (RedCommonlyException e) {
             // Rethrown unchanged so the caller sees this exception's own error rather than a
             // wrapped one.

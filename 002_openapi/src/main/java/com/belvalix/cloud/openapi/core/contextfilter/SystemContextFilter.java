@@ -54,11 +54,11 @@ public class SystemContextFilter implements Filter {
             throws IOException, ServletException {
 
         HttpServletRequest httpServletRequest=(HttpServletRequest) servletRequest;
-        String apitoken=((HttpServletRequest) httpServletRequest).getHeader("apitoken");
+        String apitoken=httpServletRequest.getHeader("apitoken");
 
         String jwt_commonkey=nacosDdcWebCommonProp.getNacosApitokenGenerateKey();
 
-        String traceId=((HttpServletRequest) servletRequest).getHeader("trace_id");
+        String traceId=httpServletRequest.getHeader("trace_id");
 
         logger.info("请求 SystemContextFilter  NGINX_TRACE_ID: {}", traceId);
         // Trace id order: the trace_id header, else the SkyWalking trace id, else a 32-character
@@ -123,7 +123,6 @@ public class SystemContextFilter implements Filter {
             // The trace id leaves the pooled thread with the request.
             MDC.remove("traceId");
         }
-        return;
     }
 
 
@@ -149,7 +148,6 @@ public class SystemContextFilter implements Filter {
         } catch (Exception e) {
             // A failure while writing is only printed, leaving the response possibly empty.
             e.printStackTrace();
-            return;
         }
     }
 }

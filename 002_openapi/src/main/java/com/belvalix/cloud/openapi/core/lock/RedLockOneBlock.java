@@ -19,7 +19,7 @@ import org.springframework.stereotype.Component;
  */
 @Component
 public class RedLockOneBlock {
-    private Logger logger = LoggerFactory.getLogger(com.belvalix.cloud.openapi.core.lock.RedLockOneBlock.class);
+    private Logger logger = LoggerFactory.getLogger(RedLockOneBlock.class);
     /**
      * Default lease for the two-argument lock, in seconds: 3600 means a lock that is never
      * unlocked expires after one hour.

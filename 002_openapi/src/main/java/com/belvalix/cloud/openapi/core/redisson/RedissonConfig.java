@@ -5,7 +5,6 @@ import java.util.Objects;
 import org.redisson.Redisson;
 import org.redisson.api.RedissonClient;
 import org.redisson.config.Config;
-import org.redisson.config.SingleServerConfig;
 import org.redisson.config.TransportMode;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.context.annotation.Bean;
@@ -38,7 +37,7 @@ public class RedissonConfig {
         Config config = new Config();
         config.setTransportMode(TransportMode.NIO);
         String address = "redis://" + ip + ":" + port;
-        ((SingleServerConfig) config.useSingleServer().setAddress(address).setPassword(password))
+        config.useSingleServer().setAddress(address).setPassword(password)
             .setKeepAlive(true).setDatabase(database);
         return Redisson.create(config);
     }

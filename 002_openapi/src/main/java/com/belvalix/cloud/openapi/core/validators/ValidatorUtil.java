@@ -22,7 +22,6 @@ public class ValidatorUtil {
      * @return
      */
     public static <T> String check(T clazz) {
-        Validator validator = SpringContextUtil.getBean(Validator.class);
         // Returns null, not an empty string, when the object passes. Messages are joined with a
         // full-width comma.
         Object[] collect = checkCollect(clazz);
