@@ -42,9 +42,9 @@ public class RedLockOneBlock {
             logger.error("lockKey is not null");
             return false;
         }
-        String lockk = LOCK_PREFIX + ":" + lockGroupPreNameEnum.getGroupName() + ":" + lockKey;
+        String lockName = LOCK_PREFIX + ":" + lockGroupPreNameEnum.getGroupName() + ":" + lockKey;
 
-        RLock lock = redissonClient.getLock(lockk);
+        RLock lock = redissonClient.getLock(lockName);
 
         try {
             // A positive lease makes the lock expire on its own. Zero or a negative value takes
@@ -65,8 +65,8 @@ public class RedLockOneBlock {
 
     public void unlock(LockGroupPreNameEnum lockGroupPreNameEnum, String lockKey) {
         try {
-            String lockk = LOCK_PREFIX + ":" + lockGroupPreNameEnum.getGroupName() + ":" + lockKey;
-            RLock lock = redissonClient.getLock(lockk);
+            String lockName = LOCK_PREFIX + ":" + lockGroupPreNameEnum.getGroupName() + ":" + lockKey;
+            RLock lock = redissonClient.getLock(lockName);
 
             // Only the holding thread releases the lock. From another thread, or after the lease
             // ran out, this does nothing, and errors are logged rather than thrown.

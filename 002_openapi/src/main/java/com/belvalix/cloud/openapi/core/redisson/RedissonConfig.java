@@ -12,7 +12,7 @@ import org.springframework.context.annotation.Configuration;
 import org.springframework.core.env.Environment;
 
 /**
- *  描述: Reddison配置文件类.
+ *  描述: Redisson配置文件类.
  */
 @Configuration
 public class RedissonConfig {
